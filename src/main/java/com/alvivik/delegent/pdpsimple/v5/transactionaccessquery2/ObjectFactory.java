@@ -1,5 +1,7 @@
 package com.alvivik.delegent.pdpsimple.v5.transactionaccessquery2;
 
+import com.alvivik.delegent.pdpsimple.v5.accessquery2.AccessQuery2Response;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,7 @@
 package com.alvivik.delegent.pdpsimple.v5.transactionaccessquery3;
 
+import com.alvivik.delegent.pdpsimple.v5.accessquery3.AccessQuery3Response;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,0 +1,7 @@
+package com.alvivik.delegent.server;
+
+/**
+ * A checked failure reported by the PDP.
+ */
+public class PDPException extends Exception {
+}

@@ -1,0 +1,22 @@
+package oasis.names.tc.xacml._2_0.policy.schema.os;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the oasis.names.tc.xacml._2_0.policy.schema.os package. 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: oasis.names.tc.xacml._2_0.policy.schema.os
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
