@@ -267,7 +267,8 @@ public class StandInPDP implements DelegentPDPPortType {
 
     /**
      * Arguments, each name=value and all optional: port (9444), data (stubs/pdp-subjects.properties),
-     * user and password (Basic auth), keystore and storepass (HTTPS; storepass changeit).
+     * user and password (Basic auth), keystore and storepass (HTTPS; storepass changeit), and
+     * secured (no value: WS-Security, see {@link SecuredStandInPDP}).
      */
     public static void main(String[] args) throws Exception {
         Map<String, String> options = new HashMap<String, String>();
@@ -276,7 +277,8 @@ public class StandInPDP implements DelegentPDPPortType {
             options.put(pair[0], pair.length > 1 ? pair[1] : "");
         }
         int port = Integer.parseInt(options.getOrDefault("port", "9444"));
-        StandInPDP pdp = new StandInPDP(Paths.get(options.getOrDefault("data", "stubs/pdp-subjects.properties")));
+        Path data = Paths.get(options.getOrDefault("data", "stubs/pdp-subjects.properties"));
+        StandInPDP pdp = options.containsKey("secured") ? new SecuredStandInPDP(data) : new StandInPDP(data);
         start(pdp, port, options.get("user"), options.get("password"),
               options.get("keystore"), options.getOrDefault("storepass", "changeit"));
         System.out.println("Stand-in PDP: " + (options.containsKey("keystore") ? "https" : "http")
