@@ -50,11 +50,11 @@ public class StressTest {
     public static void main(String[] args)
         throws Exception {
     	// update so they fit your endpoint
-    	String url 					 = "https://pdp.example:9444/asm-pdp/pdp?wsdl";
+    	String url 					 = System.getProperty("pdp.url", "https://pdp.example:9444/asm-pdp/pdp?wsdl");
     	String user 				 = "pep";
     	String password 			 = "password";
         String trustStorePassword    = "changeit";
-    	String trustStoreFile        = "path/truststore.jks";
+    	String trustStoreFile        = System.getProperty("pdp.truststore", "path/truststore.jks");
         connProp = new Aps5WsPDPConnectionProperties(url, user, password);
         connProp.setProperty(Aps5WsPDPConnectionProperties.KEY_TRUSTSTORE_FILE, trustStoreFile);
         connProp.setProperty(Aps5WsPDPConnectionProperties.KEY_TRUSTSTORE_PASSWORD, trustStorePassword);
