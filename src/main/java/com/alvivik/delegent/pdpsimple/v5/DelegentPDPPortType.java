@@ -72,7 +72,7 @@ public interface DelegentPDPPortType {
      * @return
      *     returns com.alvivik.delegent.pdpsimple.v5.accessquery2.AccessQuery2Response
      */
-    @WebMethod(operationName = "TransactionAccessQuery2", action = "AccessQuery2")
+    @WebMethod(operationName = "TransactionAccessQuery2", action = "TransactionAccessQuery2")
     @WebResult(name = "AccessQuery2Response", targetNamespace = "http://alvivik.com/delegent/pdpsimple/v5/AccessQuery2", partName = "AccessQuery2Response")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public AccessQuery2Response transactionAccessQuery2(

@@ -20,8 +20,16 @@ import com.alvivik.delegent.pdpsimple.v5.transactiontraceaccessquery3.Transactio
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -62,10 +70,28 @@ public class DelegentPDPTest {
 
     @Test
     public void transactionAccessQueriesReturnTheDecision() throws Exception {
+        // the SOAPAction of each outbound request, which a PDP may route by
+        final List<Object> soapActions = new ArrayList<Object>();
+        DelegentPDPPortType recorded = new DelegentPDP(new URL(wsdlUrl(server)),
+            new QName("http://alvivik.com/delegent/pdpsimple/v5", "DelegentPDP")).getDelegentPDPPort();
+        ((BindingProvider) recorded).getBinding().setHandlerChain(Collections.<Handler>singletonList(new LogicalHandler<LogicalMessageContext>() {
+            public boolean handleMessage(LogicalMessageContext context) {
+                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                    soapActions.add(context.get(BindingProvider.SOAPACTION_URI_PROPERTY));
+                }
+                return true;
+            }
+            public boolean handleFault(LogicalMessageContext context) {
+                return true;
+            }
+            public void close(MessageContext context) {
+            }
+        }));
         TransactionAccessQuery2 query2 = new TransactionAccessQuery2();
         query2.setRequest(parse(xacml2(MALLORY_DENY)));
         query2.setTransactionId("tx-2");
-        assertEquals("Deny", text(port.transactionAccessQuery2(query2).getResponse(), "Decision"));
+        assertEquals("Deny", text(recorded.transactionAccessQuery2(query2).getResponse(), "Decision"));
+        assertEquals(Collections.singletonList("TransactionAccessQuery2"), soapActions);
 
         TransactionAccessQuery3 query3 = new TransactionAccessQuery3();
         query3.setRequest(parse(xacml3(ALICE_PERMIT)));

@@ -16,7 +16,7 @@ public class KeyStoreAliasSelector implements AliasSelector
      * Static, so one alias is shared by every instance and thread. It is null until setParameters
      * is first called.
      */
-    private static String                keyAlias;
+    private static volatile String       keyAlias;
     private static final Logger logger = AxioLoggerFactory.getLogger(KeyStoreAliasSelector.class);
 
     /**

@@ -168,7 +168,7 @@ public class SimplePDPWrapper {
             ResponseTracePair pair;
             // Only the XACML 2.0 context namespace routes to the version 2 query. Every other
             // namespace goes to version 3.
-            if (requestDoc.getDocumentElement().getNamespaceURI().equals("urn:oasis:names:tc:xacml:2.0:context:schema:os")) {
+            if ("urn:oasis:names:tc:xacml:2.0:context:schema:os".equals(requestDoc.getDocumentElement().getNamespaceURI())) {
                 logger.trace("Type 1");
                 pair = doQuery2(requestDoc.getDocumentElement());
             } else {
