@@ -48,8 +48,13 @@ public class DelegentPDPTest {
     @BeforeClass
     public static void startPdp() throws Exception {
         server = StandInPDP.start(new StandInPDP(Fixtures.copyOfDataFile()), 0, null, null, null, null);
+        port   = newPort();
+    }
+
+    /** A new port of the stand-in's DelegentPDP service, read from its WSDL. */
+    private static DelegentPDPPortType newPort() throws Exception {
         QName qname = new QName("http://alvivik.com/delegent/pdpsimple/v5", "DelegentPDP");
-        port = new DelegentPDP(new URL(wsdlUrl(server)), qname).getDelegentPDPPort();
+        return new DelegentPDP(new URL(wsdlUrl(server)), qname).getDelegentPDPPort();
     }
 
     @AfterClass
@@ -72,8 +77,7 @@ public class DelegentPDPTest {
     public void transactionAccessQueriesReturnTheDecision() throws Exception {
         // the SOAPAction of each outbound request, which a PDP may route by
         final List<Object> soapActions = new ArrayList<Object>();
-        DelegentPDPPortType recorded = new DelegentPDP(new URL(wsdlUrl(server)),
-            new QName("http://alvivik.com/delegent/pdpsimple/v5", "DelegentPDP")).getDelegentPDPPort();
+        DelegentPDPPortType recorded = newPort();
         ((BindingProvider) recorded).getBinding().setHandlerChain(Collections.<Handler>singletonList(new LogicalHandler<LogicalMessageContext>() {
             public boolean handleMessage(LogicalMessageContext context) {
                 if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
