@@ -204,9 +204,9 @@ public class SimplePDPWrapper {
             }
             ByteArrayOutputStream outsTrace = new ByteArrayOutputStream();
             Element traceEl = null;
-            // Node type 1 is ELEMENT_NODE. The trace content may be the EvaluationTrace element
-            // itself or may wrap it as a direct child. Deeper descendants are not searched.
-            if (dummyEl.getNodeType()==1 && dummyEl.getLocalName()!=null && dummyEl.getLocalName().equals("EvaluationTrace")) {
+            // The trace content may be the EvaluationTrace element itself or may wrap it as a direct
+            // child. Deeper descendants are not searched.
+            if (dummyEl.getNodeType()==Node.ELEMENT_NODE && dummyEl.getLocalName()!=null && dummyEl.getLocalName().equals("EvaluationTrace")) {
                 traceEl = dummyEl;
             } else {
                 NodeList children = dummyEl.getChildNodes();
@@ -214,7 +214,7 @@ public class SimplePDPWrapper {
                 // used.
                 for (int i = 0; i < children.getLength(); i++) {
                     Node child = children.item(i);
-                    if (child.getNodeType()==1 && child.getLocalName()!=null && child.getLocalName().equals("EvaluationTrace")) {
+                    if (child.getNodeType()==Node.ELEMENT_NODE && child.getLocalName()!=null && child.getLocalName().equals("EvaluationTrace")) {
                         traceEl = (Element) child;
                     }
                 }
