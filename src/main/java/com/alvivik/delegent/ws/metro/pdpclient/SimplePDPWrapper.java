@@ -177,7 +177,7 @@ public class SimplePDPWrapper {
             }
             logger.trace("----------------------- Server call returned");
             Element respEl  = pair.response;
-            Element dummyEl = pair.trace;
+            Element traceContentEl = pair.trace;
             // The trace was already checked by the query helper, so only the decision element is
             // checked here.
             if (respEl==null) {
@@ -194,22 +194,22 @@ public class SimplePDPWrapper {
             if (logger.isTraceEnabled()) {
                 logger.trace("-------- Dumping response ----");
                 logger.trace(new String(outs.toByteArray()));
-                ByteArrayOutputStream outsTraceDummy = new ByteArrayOutputStream();
-                serializer.transform(new DOMSource(dummyEl), new StreamResult(outsTraceDummy));
-                outsTraceDummy.close();
+                ByteArrayOutputStream outsTraceContent = new ByteArrayOutputStream();
+                serializer.transform(new DOMSource(traceContentEl), new StreamResult(outsTraceContent));
+                outsTraceContent.close();
                 
                 logger.debug("-------- Dumping trace response ----");
-                logger.debug(new String(outsTraceDummy.toByteArray()));
+                logger.debug(new String(outsTraceContent.toByteArray()));
                 logger.debug("-------STOP--------------- Evaluate debug from client ws stub  ");
             }
             ByteArrayOutputStream outsTrace = new ByteArrayOutputStream();
             Element traceEl = null;
             // The trace content may be the EvaluationTrace element itself or may wrap it as a direct
             // child. Deeper descendants are not searched.
-            if (dummyEl.getNodeType()==Node.ELEMENT_NODE && dummyEl.getLocalName()!=null && dummyEl.getLocalName().equals("EvaluationTrace")) {
-                traceEl = dummyEl;
+            if (traceContentEl.getNodeType()==Node.ELEMENT_NODE && traceContentEl.getLocalName()!=null && traceContentEl.getLocalName().equals("EvaluationTrace")) {
+                traceEl = traceContentEl;
             } else {
-                NodeList children = dummyEl.getChildNodes();
+                NodeList children = traceContentEl.getChildNodes();
                 // There is no break, so with several EvaluationTrace children the last one is
                 // used.
                 for (int i = 0; i < children.getLength(); i++) {
