@@ -41,7 +41,7 @@ public class StressTest {
 	 * Captured at class initialisation, before main counts threadCount down to zero, so the final
 	 * report shows the configured thread count.
 	 */
-	private static final Integer THREADS = new Integer(threadCount);
+	private static final int THREADS = threadCount;
 	private static final Logger logger = Logger.getLogger(StressTest.class);
 	private static Request query;
     /**
@@ -64,7 +64,7 @@ public class StressTest {
         
         // Copied before the start loop decrements threadCount, so the completion check still knows
         // how many threads must finish.
-        Integer totThreads = new Integer(threadCount);
+        int totThreads = threadCount;
         
         System.out.println("Waiting "+ wait + " ms");
         
@@ -79,7 +79,7 @@ public class StressTest {
 				public void run() {
 					// The do-while runs once before the first check, so starting at doPerThread-1
 					// gives exactly doPerThread requests, 100 by default.
-					Integer myCounter = new Integer(doPerThread-1);
+					int myCounter = doPerThread-1;
 					try{
 						do {
 							doIt();
@@ -101,7 +101,7 @@ public class StressTest {
         }
         boolean allDone = false;
         while (allDone==false){
-        	allDone = finishedThreads.size()==totThreads.intValue();
+        	allDone = finishedThreads.size()==totThreads;
         	//lets wait a bit
         	Thread.currentThread();
         	Thread.sleep(100);
