@@ -83,7 +83,6 @@ public class StressTest {
 					try{
 						do {
 							doIt();
-							currentThread();
 							Thread.sleep(wait);
 						} while (myCounter-- > 0 && isLoop == true);
 						// Every key is a new object, so each finishing thread adds exactly one
@@ -103,7 +102,6 @@ public class StressTest {
         while (allDone==false){
         	allDone = finishedThreads.size()==totThreads;
         	//lets wait a bit
-        	Thread.currentThread();
         	Thread.sleep(100);
         }
         // Elapsed time covers query building, thread start-up and the polling delay, not only PDP
