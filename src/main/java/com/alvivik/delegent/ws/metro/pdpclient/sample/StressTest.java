@@ -112,7 +112,7 @@ public class StressTest {
     /**
      * Shared by all threads, so an atomic counter keeps each request's number unique.
      */
-    private static AtomicLong c = new AtomicLong();
+    private static AtomicLong requestCounter = new AtomicLong();
     
     public static void doIt() throws Exception {
 		try {
@@ -121,7 +121,7 @@ public class StressTest {
 			long totalMilli = System.currentTimeMillis() - milliStart;
 			int decision = response.getDecision();
 			String result = Result.PRIVATE_DECISIONS[decision];
-			System.out.println("Result: " + result + ", " + c.incrementAndGet() + ": " + Thread.currentThread().getName() + ":  time for pdp+network: " + totalMilli + " ms");
+			System.out.println("Result: " + result + ", " + requestCounter.incrementAndGet() + ": " + Thread.currentThread().getName() + ":  time for pdp+network: " + totalMilli + " ms");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
